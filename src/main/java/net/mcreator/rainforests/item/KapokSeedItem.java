@@ -1,0 +1,12 @@
+package net.mcreator.rainforests.item;
+
+import net.mcreator.rainforests.init.RainforestsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KapokSeedItem extends Item {
+	public KapokSeedItem() {
+		// A plain item with no behaviour beyond its tab, stack size 64 and rarity.
+		super(new Item.Properties().m_41491_(RainforestsModTabs.TAB_RAINFORESTS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
