@@ -1,0 +1,10 @@
+package net.mcreator.rainforests.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CobbledSiltstoneSlabBlock extends SlabBlock {
+	public CobbledSiltstoneSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

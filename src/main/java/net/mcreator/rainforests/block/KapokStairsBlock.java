@@ -1,0 +1,12 @@
+package net.mcreator.rainforests.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class KapokStairsBlock extends StairBlock {
+	public KapokStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rainforests.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SiltstoneStairsBlock extends StairBlock {
+	public SiltstoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	// Filled by the loader's EntityAttributeCreationEvent.
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+}

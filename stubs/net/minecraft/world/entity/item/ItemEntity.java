@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		m_6034_(x, y, z);
+	}
+
+	@Override
+	public Packet<?> m_5654_() { return null; }
+}
