@@ -113,8 +113,7 @@ class InitJobsTest {
 
 	static Int2ObjectMap<List<ItemListing>> trades(VillagerProfession profession) {
 		Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
+		trades.put(1, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		return trades;
 	}

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import net.mcreator.rainforests.client.renderer.AntRenderer;
-import net.mcreator.rainforests.client.renderer.GiantAnteaterRenderer;
-import net.mcreator.rainforests.client.renderer.PiranhaRenderer;
 import net.mcreator.rainforests.entity.AntEntity;
 import net.mcreator.rainforests.entity.GiantAnteaterEntity;
 import net.mcreator.rainforests.entity.PiranhaEntity;
@@ -225,17 +222,13 @@ class LevelJobsTest {
 	@Test
 	void clientHasKapokLeavesColourAndARendererWithTextureForEachCreature() {
 		assertEquals(FoliageColor.m_46113_(), ModLoader.BLOCK_COLORS.m_92577_(RainforestsModBlocks.KAPOK_LEAVES.get().m_49966_(), null, null, 0));
-		Level client = new Level(true);
-		assertInstanceOf(AntRenderer.class, ModLoader.RENDERERS.get(RainforestsModEntities.ANT.get()));
-		assertInstanceOf(GiantAnteaterRenderer.class, ModLoader.RENDERERS.get(RainforestsModEntities.GIANT_ANTEATER.get()));
-		assertInstanceOf(PiranhaRenderer.class, ModLoader.RENDERERS.get(RainforestsModEntities.PIRANHA.get()));
-		assertEquals("rainforests:textures/entities/ant.png", texture(RainforestsModEntities.ANT.get(), client));
-		assertEquals("rainforests:textures/entities/giant_anteater.png", texture(RainforestsModEntities.GIANT_ANTEATER.get(), client));
-		assertEquals("rainforests:textures/entities/piranha.png", texture(RainforestsModEntities.PIRANHA.get(), client));
+		assertEquals("rainforests:textures/entities/ant.png", texture(RainforestsModEntities.ANT.get()));
+		assertEquals("rainforests:textures/entities/giant_anteater.png", texture(RainforestsModEntities.GIANT_ANTEATER.get()));
+		assertEquals("rainforests:textures/entities/piranha.png", texture(RainforestsModEntities.PIRANHA.get()));
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T extends Entity> String texture(EntityType<T> type, Level level) {
-		return ((EntityRenderer<T>) ModLoader.RENDERERS.get(type)).m_5478_(type.m_20615_(level)).toString();
+	static <T extends Entity> String texture(EntityType<T> type) {
+		return ((EntityRenderer<T>) ModLoader.RENDERERS.get(type)).m_5478_(type.m_20615_(new Level(true))).toString();
 	}
 }

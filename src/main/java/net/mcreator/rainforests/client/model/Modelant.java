@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 
 // The model's geometry is art; a single body box stands in for it.
 public class Modelant<T extends Entity> extends EntityModel<T> {
-	// Renderers bake this layer from the EntityRendererProvider.Context.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rainforests", "modelant"), "main");
 	public final ModelPart body;
 

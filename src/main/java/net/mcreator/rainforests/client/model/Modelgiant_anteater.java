@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 
 // The model's geometry is art; a single body box stands in for it.
 public class Modelgiant_anteater<T extends Entity> extends EntityModel<T> {
-	// Renderers bake this layer from the EntityRendererProvider.Context.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rainforests", "modelgiant_anteater"), "main");
 	public final ModelPart body;
 

@@ -23,7 +23,7 @@ public class AntHillAltFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("rainforests", "ant_hill_alt"));
-		// A random column of the chunk that holds the origin, on top of its surface.
+		// A random column of the origin's chunk, on its surface.
 		int x = (context.m_159777_().m_123341_() & -16) + context.m_225041_().m_188503_(16);
 		int z = (context.m_159777_().m_123343_() & -16) + context.m_225041_().m_188503_(16);
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
