@@ -25,10 +25,11 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				l.method.invoke(l.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException i ? i.getCause() : e);
+			}
 		}
+
 		return false;
 	}
 }

@@ -28,12 +28,12 @@ public final class ModLoader {
 	// What the client keeps: block colours and each entity type's renderer.
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static Dist dist;
+	private static boolean loaded;
 
 	public static synchronized void load(Dist side) throws Exception {
-		if (dist != null)
+		if (loaded)
 			return;
-		dist = side;
+		loaded = true;
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
@@ -42,6 +42,7 @@ public final class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 			}
 		}
+
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
 		for (Class<?> type : classes)
@@ -52,6 +53,7 @@ public final class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		if (side == Dist.CLIENT) {
@@ -63,6 +65,7 @@ public final class ModLoader {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		}
+
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);

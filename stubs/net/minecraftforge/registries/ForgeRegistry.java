@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
+
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 

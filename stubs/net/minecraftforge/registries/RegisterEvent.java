@@ -5,6 +5,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
+
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -19,6 +19,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
+
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Component customName;
 	private boolean removed;

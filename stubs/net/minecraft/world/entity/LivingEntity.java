@@ -15,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float f_20886_;
 	private final AttributeSupplier attributes;
+
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;

@@ -17,6 +17,7 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 // Goals are listed, not run: the AI's ticking is the game's.
 public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
+
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;

@@ -26,6 +26,7 @@ public class FoodProperties {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
+
 		public Builder m_38765_() { return this; }
 		public Builder m_38757_() { return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }

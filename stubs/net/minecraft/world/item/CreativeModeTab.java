@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private ItemStack iconItemStack;
+
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
+
 	public Item(Properties properties) { this.properties = properties; }
 
 	@Override

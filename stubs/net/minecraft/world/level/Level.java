@@ -13,10 +13,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 // Block states by position, air where unset; no chunks, entities' collisions or lighting.
 public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {}
+
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
+
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	@Override
@@ -40,5 +42,7 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(particle, x, y, z)); }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z));
+	}
 }

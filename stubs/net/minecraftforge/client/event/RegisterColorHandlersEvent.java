@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
+
 		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
 		public BlockColors getBlockColors() { return blockColors; }
 	}

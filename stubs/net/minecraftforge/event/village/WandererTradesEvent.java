@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic;
+
 	public WandererTradesEvent(List<ItemListing> generic) { this.generic = generic; }
 	public List<ItemListing> getGenericTrades() { return generic; }
 }

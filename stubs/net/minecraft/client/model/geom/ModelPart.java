@@ -7,6 +7,7 @@ import com.mojang.blaze3d.vertex.*;
 // Parts and their children; drawing is the game's renderer.
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
+
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {

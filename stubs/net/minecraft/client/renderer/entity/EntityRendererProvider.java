@@ -11,6 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -19,6 +19,7 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
+
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -12,6 +12,7 @@ public class MoveControl {
 	protected double f_24977_;
 	protected double f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
+
 	public MoveControl(Mob mob) { this.f_24974_ = mob; }
 
 	public void m_6849_(double x, double y, double z, double speed) {

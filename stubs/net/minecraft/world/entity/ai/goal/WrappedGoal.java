@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final Goal goal;
+
 	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
 	public Goal m_26015_() { return goal; }
 }

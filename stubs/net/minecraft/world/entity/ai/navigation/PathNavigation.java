@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private boolean done = true;
+
 	public PathNavigation(Mob mob, Level level) { this.f_26494_ = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
