@@ -134,6 +134,10 @@ class LevelJobsTest {
 		}
 	}
 
+	boolean spawns(EntityType<?> type) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, origin, level.f_46441_);
+	}
+
 	PiranhaEntity piranha() {
 		PiranhaEntity piranha = RainforestsModEntities.PIRANHA.get().m_20615_(level);
 		piranha.m_6034_(0.5, 64, 0.5);
@@ -183,11 +187,10 @@ class LevelJobsTest {
 
 	@Test
 	void piranhaSpawnsOnlyWithWaterAtTheSpotAndAbove() {
-		EntityType<PiranhaEntity> type = RainforestsModEntities.PIRANHA.get();
 		set(0, 64, 0, Blocks.f_49990_);
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, origin, level.f_46441_));
+		assertFalse(spawns(RainforestsModEntities.PIRANHA.get()));
 		set(0, 65, 0, Blocks.f_49990_);
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, origin, level.f_46441_));
+		assertTrue(spawns(RainforestsModEntities.PIRANHA.get()));
 	}
 
 	@Test
@@ -214,9 +217,9 @@ class LevelJobsTest {
 		assertEquals(20, anteater.m_21223_());
 		assertEquals(3, anteater.m_21051_(Attributes.f_22281_).m_22135_());
 		assertTrue(anteater.targets().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> t && t.f_26048_ == AntEntity.class));
-		assertFalse(SpawnPlacements.m_217074_(RainforestsModEntities.ANT.get(), level, MobSpawnType.NATURAL, origin, level.f_46441_));
+		assertFalse(spawns(RainforestsModEntities.ANT.get()));
 		set(0, 63, 0, Blocks.f_50440_);
-		assertTrue(SpawnPlacements.m_217074_(RainforestsModEntities.ANT.get(), level, MobSpawnType.NATURAL, origin, level.f_46441_));
+		assertTrue(spawns(RainforestsModEntities.ANT.get()));
 	}
 
 	@Test
