@@ -6,14 +6,13 @@ import net.minecraft.world.entity.Mob;
 
 // The base tick moves nothing: walking is the game's.
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
 	protected double f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
-	public MoveControl(Mob mob) { this.f_24974_ = mob; }
+	public MoveControl(Mob mob) {}
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
