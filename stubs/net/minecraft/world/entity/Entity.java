@@ -16,6 +16,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19859_;
 	public float f_19860_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

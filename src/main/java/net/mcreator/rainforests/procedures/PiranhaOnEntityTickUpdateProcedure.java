@@ -13,6 +13,7 @@ public class PiranhaOnEntityTickUpdateProcedure {
 		// Outside water it deals 1 damage three times per tick, as separate hits.
 		if (!entity.m_20069_()) {
 			for (int index0 = 0; index0 < 3; index0++) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19324_, (float) 1);
 			}
 		}
