@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -73,13 +72,13 @@ public class PiranhaEntity extends PathfinderMob {
                     // atan2(dz, dx) gives the heading in radians; the minus 90 degrees shifts it
                     // into the entity yaw frame, so a target straight along +z gives 90 - 90 = 0
                     // degrees.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
                     // Desired speed is the move-to speed modifier times the movement attribute,
                     // for example 1.2 * 2.0 = 2.4 during a melee chase.
-                    float f1 = (float) (this.f_24978_ * PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float) (this.f_24978_ * PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Yaw turns at most 10 degrees per tick toward the target heading, so a sharp
                     // reversal takes several ticks.
-                    PiranhaEntity.this.m_146922_(this.m_24991_(PiranhaEntity.this.m_146908_(), f, 10.0F));
+                    PiranhaEntity.this.m_146922_(this.m_24991_(PiranhaEntity.this.m_146908_(), targetYaw, 10.0F));
                     // Body and head yaw are snapped to the body rotation so the model never faces
                     // a different way from its travel.
                     PiranhaEntity.this.f_20883_ = PiranhaEntity.this.m_146908_();
@@ -88,23 +87,23 @@ public class PiranhaEntity extends PathfinderMob {
                         PiranhaEntity.this.m_7910_((float) PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the vertical offset over the horizontal distance and is
                         // negated to match the entity pitch sign.
-                        float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI)));
+                        float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI)));
                         // The pitch is wrapped to -180..180 and then clamped to ±85 degrees, so
                         // the fish never points straight up or down.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                        PiranhaEntity.this.m_146926_(this.m_24991_(PiranhaEntity.this.m_146909_(), f2, 5.0F));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                        PiranhaEntity.this.m_146926_(this.m_24991_(PiranhaEntity.this.m_146909_(), targetPitch, 5.0F));
                         // The cosine of the pitch scales forward thrust, so a steeply pitched fish
                         // moves forward less and climbs through the vertical input instead.
-                        float f3 = Mth.m_14089_(PiranhaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        PiranhaEntity.this.m_21564_(f3 * f1);
+                        float forwardScale = Mth.m_14089_(PiranhaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        PiranhaEntity.this.m_21564_(forwardScale * speed);
                         // Vertical input grows with dy unclamped, so a distant target above or
                         // below gives a large vertical push.
-                        PiranhaEntity.this.m_21567_((float) (f1 * dy));
+                        PiranhaEntity.this.m_21567_((float) (speed * dy));
                     }
                     else {
                         // Out of water the speed is cut to 5 percent, for example 2.4 to 0.12,
                         // which leaves only a weak flop toward the target.
-                        PiranhaEntity.this.m_7910_(f1 * 0.05F);
+                        PiranhaEntity.this.m_7910_(speed * 0.05F);
                     }
                 }
                 else {
@@ -187,18 +186,12 @@ public class PiranhaEntity extends PathfinderMob {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        sourceentity.m_21120_(hand);
         // On the client the result is SUCCESS and on the server CONSUME. That result is returned
         // no matter what the superclass call or the procedure does.
         InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
         super.m_6071_(sourceentity, hand);
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.f_19853_;
         // The procedure runs on both sides every time the player interacts.
-        PiranhaRightClickedOnEntityProcedure.execute(entity, sourceentity);
+        PiranhaRightClickedOnEntityProcedure.execute(this, sourceentity);
         return retval;
     }
 
