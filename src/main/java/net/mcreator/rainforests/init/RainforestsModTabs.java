@@ -2,7 +2,6 @@ package net.mcreator.rainforests.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 //Creates the creative tab used.
 public class RainforestsModTabs {
@@ -18,7 +17,7 @@ public class RainforestsModTabs {
 			public ItemStack m_6976_() {
 				// The tab icon is resolved lazily, so SILTSTONE_BRICKS only needs to be registered
 				// by the time the tab is drawn.
-				return new ItemStack((ItemLike) RainforestsModBlocks.SILTSTONE_BRICKS.get());
+				return new ItemStack(RainforestsModBlocks.SILTSTONE_BRICKS.get());
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -19,11 +18,7 @@ public class KapokSaplingUpdateTickTreeProcedure {
 		// Placement needs a ServerLevel, so client worlds return early.
 		if (world.m_5776_())
 			return;
-		{
-			Block temp = RainforestsModBlocks.KAPOK_SAPLING.get();
-			BlockState the_block = temp.m_49966_();
-			block = the_block.m_60734_().m_49966_();
-		}
+		block = RainforestsModBlocks.KAPOK_SAPLING.get().m_49966_();
 		// The tree only grows from a 2x2 square of saplings
 		if (((((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_()) == (block.m_60734_())) && (((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_()) == (block.m_60734_())))
 				&& (((world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_()) == (block.m_60734_()))) {

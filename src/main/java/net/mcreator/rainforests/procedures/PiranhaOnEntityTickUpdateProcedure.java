@@ -14,7 +14,7 @@ public class PiranhaOnEntityTickUpdateProcedure {
 		if (!entity.m_20069_()) {
 			for (int index0 = 0; index0 < 3; index0++) {
 				entity.f_19802_ = 0;
-				entity.m_6469_(DamageSource.f_19324_, (float) 1);
+				entity.m_6469_(DamageSource.f_19324_, 1);
 			}
 		}
 		// A piranha with this name spins around randomly
