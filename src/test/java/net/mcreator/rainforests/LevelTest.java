@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LevelJobsTest {
+class LevelTest {
 	final ServerLevel level = new ServerLevel();
 	final Block sapling = RainforestsModBlocks.KAPOK_SAPLING.get();
 	final BlockPos origin = new BlockPos(0, 64, 0);
